@@ -10,17 +10,17 @@ public class Config {
     /**
      * 用户登录
      */
-    public static final String LOGIN="http://api.eduservice.example/tik/ej/login.php";
+    public static final String LOGIN="https://api.eduservice.example/tik/ej/login.php";
 
     /**
      * 用户注册
      */
-    public static final String REGISTER="http://api.eduservice.example/tik/ej/register.php";
+    public static final String REGISTER="https://api.eduservice.example/tik/ej/register.php";
 
     /**
      * 用户修改密码
      */
-    public static final String CHANGEMIMA="http://api.eduservice.example/tik/ej/change_pwd.php";
+    public static final String CHANGEMIMA="https://api.eduservice.example/tik/ej/change_pwd.php";
 
     /**
      * 用户验证码
