@@ -28,12 +28,8 @@ public final class PushMessage extends com.google.protobuf.jpush.h {
     }
     private PushMessage() {}
 
-    private PushMessage(final PushMessageBuilder builder) {
+    PushMessage(final PushMessageBuilder builder) {
         super((byte) 0);
-    }
-
-    PushMessage(final PushMessageBuilder builder, final byte unused) {
-        this(builder);
     }
 
     public static PushMessage getDefaultInstance() {

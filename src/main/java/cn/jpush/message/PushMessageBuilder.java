@@ -99,7 +99,7 @@ public final class PushMessageBuilder extends
     }
 
     public final PushMessage buildPartial() {
-        final PushMessage result = new PushMessage(this, (byte) 0);
+        final PushMessage result = new PushMessage(this);
         int from_bitField = bitField;
         int to_bitField = 0;
         if (((from_bitField & 0x00000001) == 0x00000001)) {
