@@ -11,10 +11,10 @@ import android.net.NetworkInfo;
 public class NetworkUtil {
     public static boolean IsNetwork(Context context){
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo wifiNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo mobNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         // 没有对应网卡的设备（如仅 WiFi 的平板）会返回 null
-        if ((activeNetInfo != null && activeNetInfo.isConnected())
+        if ((wifiNetInfo != null && wifiNetInfo.isConnected())
                 || (mobNetInfo != null && mobNetInfo.isConnected())) {
             return true;
         } else {
